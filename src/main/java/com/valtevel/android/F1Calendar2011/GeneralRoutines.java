@@ -243,9 +243,9 @@ public class GeneralRoutines extends Activity {
 	        	case 101:Img.setImageResource(R.drawable.track_australia);break;
 	        	case 102:Img.setImageResource(R.drawable.track_malaysia);break;
 	        	case 103:Img.setImageResource(R.drawable.track_china);break;
-	        	case 104:Img.setImageResource(R.drawable.track_spain);break;
-	        	case 105:Img.setImageResource(R.drawable.track_monaco);break;
-	        	case 106:Img.setImageResource(R.drawable.track_turkey);break;
+	        	case 104:Img.setImageResource(R.drawable.track_turkey);break;
+	        	case 105:Img.setImageResource(R.drawable.track_spain);break;
+	        	case 106:Img.setImageResource(R.drawable.track_monaco);break;
 	        	case 107:Img.setImageResource(R.drawable.track_canada);break;
 	        	case 108:Img.setImageResource(R.drawable.track_valencia);break;
 	        	case 109:Img.setImageResource(R.drawable.track_britain);break;
@@ -256,8 +256,8 @@ public class GeneralRoutines extends Activity {
 	        	case 114:Img.setImageResource(R.drawable.track_singapore);break;
 	        	case 115:Img.setImageResource(R.drawable.track_japan);break;
 	        	case 116:Img.setImageResource(R.drawable.track_korea);break;
-	        	case 117:Img.setImageResource(R.drawable.track_brazil);break;
 	        	case 118:Img.setImageResource(R.drawable.track_abudhabi);break;
+	        	case 119:Img.setImageResource(R.drawable.track_brazil);break;
 	        }
         } catch(Exception e){
         	Log.e("F12011",e.toString());	        	
