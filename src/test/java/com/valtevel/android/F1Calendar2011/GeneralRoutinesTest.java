@@ -42,11 +42,4 @@ public class GeneralRoutinesTest {
 			assertEquals("race " + race, tracks[race] == null ? "calendar" : "track_" + tracks[race], shown);
 		}
 	}
-
-	@Test
-	public void flagIndexPastTheSeasonLeavesTheImage() {
-		image.setImageResource(R.drawable.calendar);
-		GeneralRoutines.SetFlag(image, 20);
-		assertEquals(R.drawable.calendar, shadowOf(image.getDrawable()).getCreatedFromResId());
-	}
 }

@@ -38,7 +38,7 @@ public class ShowRaceDetailsTest {
 		assertEquals(R.drawable.track_turkey, shadowOf(((ImageView) details.findViewById(R.id.ImgTrack)).getDrawable()).getCreatedFromResId());
 	}
 
-	/** A race index past the season is logged; the screen still opens with its labels as the layout left them. */
+	/** A race index past the season is logged; the screen still opens with its images and labels as the layout left them. */
 	@Test
 	public void raceOutOfRangeLeavesLabelsEmpty() {
 		GeneralRoutines.Initialise();
@@ -46,6 +46,7 @@ public class ShowRaceDetailsTest {
 		ShowRaceDetails details = Robolectric.buildActivity(ShowRaceDetails.class).setup().get();
 
 		assertEquals("", RunApp.text(details.getWindow().getDecorView(), R.id.lblCountry));
+		assertNull(((ImageView) details.findViewById(R.id.imgFlag)).getDrawable());
 		assertNull(((ImageView) details.findViewById(R.id.ImgTrack)).getDrawable());
 		assertTrue(ShadowLog.getLogsForTag("F12011").stream().anyMatch(log -> log.msg.contains("IndexOutOfBounds")));
 	}
