@@ -56,7 +56,7 @@ public class Tracklist extends ListActivity {
 		}
 		catch(Exception e)
 		{
-			
+			Log.e("F12011",e.toString());
 		}
 		
 	}
