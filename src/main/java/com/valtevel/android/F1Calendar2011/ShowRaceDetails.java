@@ -20,9 +20,9 @@ public class ShowRaceDetails extends Activity {
         	// The layout must be set before findViewById, which otherwise returns null views.
         	setContentView(R.layout.racedetails);        	
         	
-        	ImageView imgShowMap = (ImageView)findViewById(R.id.imgFlag);
+        	ImageView imgFlag = (ImageView)findViewById(R.id.imgFlag);
         	// The same CurrentTrack index picks both images and all seven labels.
-        	GeneralRoutines.SetFlag(imgShowMap, ModelSharedData.CurrentTrack);
+        	GeneralRoutines.SetFlag(imgFlag, ModelSharedData.CurrentTrack);
         	
         	ImageView imgTrack = (ImageView)findViewById(R.id.ImgTrack);
         	GeneralRoutines.SetTrack(imgTrack, ModelSharedData.CurrentTrack);
