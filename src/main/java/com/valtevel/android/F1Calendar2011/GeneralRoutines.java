@@ -235,29 +235,28 @@ public class GeneralRoutines extends Activity {
 	//Sets the TRACK image when details are displayed
 	public static void SetTrack(ImageView Img,int CountryID){
         try{
-	        // 100 is added to the id and the cases carry the same offset, so case 100 is id 0 and
-	        // case 118 is id 18. An id with no case leaves the image unchanged. Exceptions are
-	        // logged and swallowed as in SetFlag.
-	        switch(CountryID+100){
-	        	case 100:Img.setImageResource(R.drawable.track_bahrain);break;
-	        	case 101:Img.setImageResource(R.drawable.track_australia);break;
-	        	case 102:Img.setImageResource(R.drawable.track_malaysia);break;
-	        	case 103:Img.setImageResource(R.drawable.track_china);break;
-	        	case 104:Img.setImageResource(R.drawable.track_turkey);break;
-	        	case 105:Img.setImageResource(R.drawable.track_spain);break;
-	        	case 106:Img.setImageResource(R.drawable.track_monaco);break;
-	        	case 107:Img.setImageResource(R.drawable.track_canada);break;
-	        	case 108:Img.setImageResource(R.drawable.track_valencia);break;
-	        	case 109:Img.setImageResource(R.drawable.track_britain);break;
-	        	case 110:Img.setImageResource(R.drawable.track_germany);break;
-	        	case 111:Img.setImageResource(R.drawable.track_hungary);break;
-	        	case 112:Img.setImageResource(R.drawable.track_belgium);break;
-	        	case 113:Img.setImageResource(R.drawable.track_italy);break;
-	        	case 114:Img.setImageResource(R.drawable.track_singapore);break;
-	        	case 115:Img.setImageResource(R.drawable.track_japan);break;
-	        	case 116:Img.setImageResource(R.drawable.track_korea);break;
-	        	case 118:Img.setImageResource(R.drawable.track_abudhabi);break;
-	        	case 119:Img.setImageResource(R.drawable.track_brazil);break;
+	        // Case numbers are race indexes, as in SetFlag. An id with no case leaves the image
+	        // unchanged. Exceptions are logged and swallowed as in SetFlag.
+	        switch(CountryID){
+	        	case 0:Img.setImageResource(R.drawable.track_bahrain);break;
+	        	case 1:Img.setImageResource(R.drawable.track_australia);break;
+	        	case 2:Img.setImageResource(R.drawable.track_malaysia);break;
+	        	case 3:Img.setImageResource(R.drawable.track_china);break;
+	        	case 4:Img.setImageResource(R.drawable.track_turkey);break;
+	        	case 5:Img.setImageResource(R.drawable.track_spain);break;
+	        	case 6:Img.setImageResource(R.drawable.track_monaco);break;
+	        	case 7:Img.setImageResource(R.drawable.track_canada);break;
+	        	case 8:Img.setImageResource(R.drawable.track_valencia);break;
+	        	case 9:Img.setImageResource(R.drawable.track_britain);break;
+	        	case 10:Img.setImageResource(R.drawable.track_germany);break;
+	        	case 11:Img.setImageResource(R.drawable.track_hungary);break;
+	        	case 12:Img.setImageResource(R.drawable.track_belgium);break;
+	        	case 13:Img.setImageResource(R.drawable.track_italy);break;
+	        	case 14:Img.setImageResource(R.drawable.track_singapore);break;
+	        	case 15:Img.setImageResource(R.drawable.track_japan);break;
+	        	case 16:Img.setImageResource(R.drawable.track_korea);break;
+	        	case 18:Img.setImageResource(R.drawable.track_abudhabi);break;
+	        	case 19:Img.setImageResource(R.drawable.track_brazil);break;
 	        }
         } catch(Exception e){
         	Log.e("F12011",e.toString());	        	
